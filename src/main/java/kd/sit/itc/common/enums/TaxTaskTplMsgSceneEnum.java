@@ -64,9 +64,7 @@ public enum TaxTaskTplMsgSceneEnum {
         } else {
             // values() builds a fresh array on each call, so every lookup costs an allocation plus
             // a linear scan.
-            TaxTaskTplMsgSceneEnum[] taxTaskTplMsgSceneEnums = TaxTaskTplMsgSceneEnum.values();
-
-            for (TaxTaskTplMsgSceneEnum scene : taxTaskTplMsgSceneEnums) {
+            for (TaxTaskTplMsgSceneEnum scene : values()) {
                 // The comparison is exact and case-sensitive, so "OtherFail" matches nothing and
                 // the method falls through to return null.
                 if (scene.getCode().equals(code)) {
